@@ -1,0 +1,4 @@
+package org.cocos2dx.sdk;
+
+public class JsonWrapper {
+}
